@@ -1,0 +1,4 @@
+// Stand-in.
+package net.mehvahdjukaar.dummmmmmy;
+
+public class Dummmmmmy {}

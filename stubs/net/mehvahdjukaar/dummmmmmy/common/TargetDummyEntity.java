@@ -1,0 +1,4 @@
+// Stand-in.
+package net.mehvahdjukaar.dummmmmmy.common;
+
+public class TargetDummyEntity {}
